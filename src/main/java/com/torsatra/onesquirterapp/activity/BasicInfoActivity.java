@@ -21,6 +21,10 @@ import com.torsatra.onesquirterapp.util.MyNotificationBar;
 public class BasicInfoActivity extends AppCompatActivity {
 
     private ActivityBasicInfoBinding binding;
+    /**
+     * The name typed in NameFragment, saved by ProfileFragment's Next.
+     */
+    public String name;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -38,6 +38,7 @@ public class NameFragment extends Fragment {
         binding.etName.addTextChangedListener(new MyTextWatcher());
 
         binding.btnContinue.setOnClickListener(e->{
+            infoActivity.name = binding.etName.getText().toString().trim();
             infoActivity.checkedFragment(3);
         });
     }

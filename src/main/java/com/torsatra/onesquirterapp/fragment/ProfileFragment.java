@@ -2,6 +2,7 @@ package com.torsatra.onesquirterapp.fragment;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -18,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.JsonObject;
 import com.torsatra.onesquirterapp.activity.BasicInfoActivity;
 import com.torsatra.onesquirterapp.activity.LoginActivity;
 import com.torsatra.onesquirterapp.databinding.FragmentProfileBinding;
@@ -66,6 +68,11 @@ public class ProfileFragment extends Fragment {
         });
 
         binding.btnNext.setOnClickListener(e->{
+            // Saves the registered user that HomeFragment shows in the drawer header.
+            JsonObject user = new JsonObject();
+            user.addProperty("name", basicInfoActivity.name);
+            user.addProperty("imag", String.valueOf(photoUri));
+            getContext().getSharedPreferences("USer", Context.MODE_PRIVATE).edit().putString("username", user.toString()).commit();
             startActivity(new Intent(getContext(), LoginActivity.class));
             getActivity().finish();
         });

@@ -1,0 +1,50 @@
+package com.torsatra.onesquirterapp.base;
+
+/**
+ * One profile of the home card stack, as DataUtils.Data() lists it.
+ */
+public class HomeModel {
+
+    private String name;
+    private String age;
+    /**
+     * The city, shown in tv_address.
+     */
+    private String about;
+    /**
+     * The sentence about the person, shown in tv_about.
+     */
+    private String country;
+    /**
+     * A drawable or mipmap resource id.
+     */
+    private int imagePath;
+
+    public HomeModel(String name, String vip, String age, String about, String country, int imagePath, String type, String gender) {
+        this.name = name;
+        this.age = age;
+        this.about = about;
+        this.country = country;
+        this.imagePath = imagePath;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAge() {
+        return age;
+    }
+
+    public String getAbout() {
+        return about;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public int getImagePath() {
+        return imagePath;
+    }
+}
