@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -69,6 +71,18 @@ public abstract class AppTest {
     static void click(View from, int id) {
         from.findViewById(id).performClick();
         idle();
+    }
+
+    /**
+     * Waits, five seconds at most, for the image that Glide loads into the view; Glide clears the
+     * view when a load starts.
+     */
+    static Drawable loaded(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        return view.getDrawable();
     }
 
     /**

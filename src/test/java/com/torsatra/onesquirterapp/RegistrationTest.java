@@ -2,7 +2,7 @@ package com.torsatra.onesquirterapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -67,12 +68,15 @@ public class RegistrationTest extends AppTest {
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         View view = step(host).requireView();
+        ImageView preview = view.findViewById(R.id.image_head);
+        Drawable placeholder = preview.getDrawable();
         click(view, R.id.image_head);
         Intent gallery = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         shadowOf(host).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         idle();
         assertTrue(view.findViewById(R.id.btn_next).isEnabled());
+        assertNotSame(placeholder, loaded(preview));
     }
 
     @Test
@@ -128,14 +132,8 @@ public class RegistrationTest extends AppTest {
         HomeActivity home = next(HomeActivity.class);
         View header = ((NavigationView) home.findViewById(R.id.nav)).getHeaderView(0);
         assertEquals("Ada", ((TextView) header.findViewById(R.id.tv_menu_user)).getText().toString());
-        Drawable layoutDefault = home.getDrawable(R.mipmap.account);
-        for (int i = 0; i < 5; i++) {
-            idle();
-        }
-        Drawable shown = ((android.widget.ImageView) header.findViewById(R.id.iv_menu_user)).getDrawable();
-        assertNotNull(shown);
-        assertEquals(64, shown.getIntrinsicWidth());
-        assertEquals(48, layoutDefault.getIntrinsicWidth());
+        // The picked image is 64 pixels wide, the layout's default 48.
+        assertEquals(64, loaded(header.findViewById(R.id.iv_menu_user)).getIntrinsicWidth());
     }
 
     @Test
