@@ -17,15 +17,13 @@ import com.torsatra.onesquirterapp.util.MyNotificationBar;
  */
 public class WevAgentActivity extends AppCompatActivity {
 
-    private AgentWeb agentWeb;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MyNotificationBar.Bar(this);
         setContentView(R.layout.activity_wev_agent);
         findViewById(R.id.image_back).setOnClickListener(v -> finish());
-        agentWeb = AgentWeb.with(this)
+        AgentWeb agentWeb = AgentWeb.with(this)
                 .setAgentWebParent((FrameLayout) findViewById(R.id.frameLayout_web),
                         new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
