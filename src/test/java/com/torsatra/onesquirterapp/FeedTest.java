@@ -1,8 +1,10 @@
 package com.torsatra.onesquirterapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -18,8 +20,13 @@ import com.torsatra.onesquirterapp.activity.MyFavoriteActivity;
 import com.torsatra.onesquirterapp.base.ChatUser;
 import com.torsatra.onesquirterapp.util.DataUtils;
 
+import java.util.Arrays;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class FeedTest extends AppTest {
 
@@ -52,6 +59,21 @@ public class FeedTest extends AppTest {
         RecyclerView list = collected.findViewById(R.id.recycler);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(DataUtils.titi()[0], text(list.getChildAt(0), R.id.tv_title));
+
+        click(first, R.id.iv_collect);
+        assertFalse(home.getSharedPreferences("收藏", Context.MODE_PRIVATE).contains("Benjamin"));
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void collectAndFavouriteListsLeaveTheBusWhenClosed() {
+        for (Class<? extends Activity> type : Arrays.asList(MyCollectActivity.class, MyFavoriteActivity.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            click(controller.get().getWindow().getDecorView(), R.id.iv_back);
+            assertTrue(controller.get().isFinishing());
+            controller.pause().stop().destroy();
+            assertFalse(EventBus.getDefault().isRegistered(controller.get()));
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -27,7 +28,10 @@ import com.torsatra.onesquirterapp.fragment.DnamicFragment;
 import com.torsatra.onesquirterapp.fragment.HomeFragment;
 import com.torsatra.onesquirterapp.fragment.MessageFragment;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,6 +69,35 @@ public class HomeTest extends AppTest {
         click(root, R.id.lookforview3);
         shows(home, DnamicFragment.class);
         assertEquals(3, home.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void recreatedHomeKeepsOneFragmentForEachTab() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        click(controller.get().getWindow().getDecorView(), R.id.lookforview2);
+        HomeActivity home = controller.recreate().get();
+        shows(home, MessageFragment.class);
+        click(home.getWindow().getDecorView(), R.id.lookforview1);
+        shows(home, HomeFragment.class);
+        assertEquals(2, home.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void tabsWhoseViewsAreRecreatedShowEachRowOnce() {
+        HomeActivity home = start(HomeActivity.class);
+        View root = home.getWindow().getDecorView();
+        click(root, R.id.lookforview2);
+        click(root, R.id.lookforview3);
+        FragmentManager manager = home.getSupportFragmentManager();
+        for (Fragment tab : manager.getFragments()) {
+            manager.beginTransaction().detach(tab).commitNow();
+            assertFalse(EventBus.getDefault().isRegistered(tab));
+            manager.beginTransaction().attach(tab).commitNow();
+        }
+        shows(home, DnamicFragment.class);
+        RecyclerView feed = manager.getFragments().stream().filter(tab -> tab instanceof DnamicFragment)
+                .findFirst().get().requireView().findViewById(R.id.recycler);
+        assertEquals(4, feed.getAdapter().getItemCount());
     }
 
     @Test
@@ -106,6 +139,18 @@ public class HomeTest extends AppTest {
         idle();
         assertEquals(11, stack(home).getChildCount());
         assertEquals("Charles", frontName(home));
+    }
+
+    @Test
+    public void feedShowsThePostsOfTheProfilesLeftAfterBlocking() {
+        HomeActivity home = start(HomeActivity.class);
+        for (int i = 0; i < 9; i++) {
+            click(front(home), R.id.image_manager);
+            shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(1);
+            idle();
+        }
+        click(home.getWindow().getDecorView(), R.id.lookforview3);
+        assertEquals(3, ((RecyclerView) home.findViewById(R.id.recycler)).getAdapter().getItemCount());
     }
 
     @Test

@@ -38,9 +38,15 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void inno() {
-        homeFragment = new HomeFragment();
-        //首次进入，添加homeFragment
-        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, homeFragment).commitAllowingStateLoss();
+        // After a recreation the fragment manager has restored the tabs; find them by their tags.
+        homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag("home");
+        messageFragment = (MessageFragment) getSupportFragmentManager().findFragmentByTag("message");
+        mineFragment = (DnamicFragment) getSupportFragmentManager().findFragmentByTag("mine");
+        if (homeFragment == null) {
+            homeFragment = new HomeFragment();
+            //首次进入，添加homeFragment
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, homeFragment, "home").commitAllowingStateLoss();
+        }
         fragment = homeFragment;
         binding.lookforview1.setSpeed(0.5f);
         binding.lookforview2.setSpeed(0.5f);
@@ -60,7 +66,7 @@ public class HomeActivity extends AppCompatActivity {
             }
             if (homeFragment == null) {
                 homeFragment = new HomeFragment();
-                f.add(R.id.frameLayout, homeFragment);
+                f.add(R.id.frameLayout, homeFragment, "home");
             } else {
                 f.show(homeFragment);
             }
@@ -80,7 +86,7 @@ public class HomeActivity extends AppCompatActivity {
             }
             if (messageFragment == null) {
                 messageFragment = new MessageFragment();
-                f.add(R.id.frameLayout, messageFragment);
+                f.add(R.id.frameLayout, messageFragment, "message");
             } else {
                 f.show(messageFragment);
             }
@@ -99,7 +105,7 @@ public class HomeActivity extends AppCompatActivity {
             }
             if (mineFragment == null) {
                 mineFragment = new DnamicFragment();
-                f.add(R.id.frameLayout, mineFragment);
+                f.add(R.id.frameLayout, mineFragment, "mine");
             } else {
                 f.show(mineFragment);
             }

@@ -62,11 +62,12 @@ public class MainActivity extends AppCompatActivity {
             }
             LoadingDialog loadingDialog = new LoadingDialog(this);
             loadingDialog.show();
-            // Posted on the button, so HomeActivity starts on the UI thread about 400 ms later.
+            // Posted on the button, so HomeActivity starts on the UI thread about 400 ms later,
+            // while the loading dialog shows.
             binding.btnContinue.postDelayed(() -> {
                 startActivity(new Intent(this, HomeActivity.class));
+                loadingDialog.dismiss();
             }, 400);
-            loadingDialog.dismiss();
         });
 
         binding.tvMale.setOnClickListener(v -> {

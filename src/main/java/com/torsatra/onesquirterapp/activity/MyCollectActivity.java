@@ -46,6 +46,12 @@ public class MyCollectActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     private void getList() {
         // Cleared first so a reload does not duplicate entries.
         modellist.clear();

@@ -50,6 +50,12 @@ public class MyFavoriteActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     private void getList() {
         // Cleared first so a reload does not duplicate entries.
         modellist.clear();

@@ -127,8 +127,10 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.DynamicH
                     EventBus.getDefault().post(new Colleevent());
 
                 } else {
-                    // Only the in-memory flag changes. The stored "收藏" entry remains.
                     list.get(position).setCollect(0);
+                    binding.getRoot().getContext().getSharedPreferences("收藏", Context.MODE_PRIVATE)
+                            .edit().remove(model.getName()).commit();
+                    EventBus.getDefault().post(new Colleevent());
 
 
                     Glide.with(binding.getRoot()).load(R.mipmap.collect_neo).into(binding.ivCollect);

@@ -2,6 +2,7 @@ package com.torsatra.onesquirterapp.fragment;
 
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,9 +67,7 @@ public class AboutFragment extends Fragment {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Any edit, including clearing the field, enables Continue; nothing here disables it
-            // again.
-            binding.btnContinue.setEnabled(true);
+            binding.btnContinue.setEnabled(!TextUtils.isEmpty(s.toString().trim()));
         }
     }
 }

@@ -46,9 +46,10 @@ public class DnamicFragment extends Fragment {
     }
 
     private void add() {
-        // Loops over titi() but indexes ret() and titiimag() by the same i, so both need at least
-        // titi().length entries or the lookup throws.
-        for (int i = 0; i < DataUtils.titi().length; i++) {
+        modelList.clear();
+        // Indexes titi(), titiimag() and ret() by the same i. ret() shrinks as cards are blocked,
+        // so the loop stops at the shorter of titi() and ret().
+        for (int i = 0; i < Math.min(DataUtils.titi().length, DataUtils.ret().size()); i++) {
             HomeModel model=DataUtils.ret().get(i);
             DynamicModel model1=new DynamicModel();
             model1.setName(model.getName());

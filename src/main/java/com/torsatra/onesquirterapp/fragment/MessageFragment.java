@@ -106,4 +106,11 @@ public class MessageFragment extends Fragment {
         adapter.notifyDataSetChanged();
     }
 
+    @Override
+    public void onDestroyView() {
+        // Pairs with the register in onViewCreated, which runs again when the view is recreated.
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
 }

@@ -2,6 +2,7 @@ package com.torsatra.onesquirterapp.fragment;
 
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +58,7 @@ public class NameFragment extends Fragment {
 
         @Override
         public void afterTextChanged(Editable s) {
-            binding.btnContinue.setEnabled(true);
+            binding.btnContinue.setEnabled(!TextUtils.isEmpty(s.toString().trim()));
         }
     }
 }
