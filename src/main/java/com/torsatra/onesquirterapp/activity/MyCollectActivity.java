@@ -13,7 +13,7 @@ import com.torsatra.onesquirterapp.adapter.CollectAdapter;
 import com.torsatra.onesquirterapp.base.CollectModel;
 import com.torsatra.onesquirterapp.base.HomeModel;
 import com.torsatra.onesquirterapp.databinding.ActivityMyCollectBinding;
-import com.torsatra.onesquirterapp.event.Colleevent;
+import com.torsatra.onesquirterapp.event.CollectEvent;
 import com.torsatra.onesquirterapp.util.DataUtils;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class MyCollectActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding=ActivityMyCollectBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // Registration lets onEventChat reload the list whenever a Colleevent is posted.
+        // Registration lets onCollectEvent reload the list whenever a CollectEvent is posted.
         EventBus.getDefault().register(this);
         getList();
         binding.ivBack.setOnClickListener(c->{
@@ -80,7 +80,7 @@ public class MyCollectActivity extends AppCompatActivity {
      * Main thread is required because the handler touches the RecyclerView.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventChat(Colleevent event) {
+    public void onCollectEvent(CollectEvent event) {
         getList();
         adapter.notifyDataSetChanged();
     }

@@ -14,8 +14,8 @@ import com.google.gson.Gson;
 import com.torsatra.onesquirterapp.adapter.MyFavoriteAdapter;
 import com.torsatra.onesquirterapp.base.HomeModel;
 import com.torsatra.onesquirterapp.databinding.ActivityMyFavoriteBinding;
-import com.torsatra.onesquirterapp.event.FaviruteModel;
-import com.torsatra.onesquirterapp.event.MyFaviruteModel;
+import com.torsatra.onesquirterapp.event.FavoriteEvent;
+import com.torsatra.onesquirterapp.event.MyFavoriteModel;
 import com.torsatra.onesquirterapp.util.DataUtils;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Lists liked entries: each name from DataUtils.ret() that has a JSON record in the "点赞" prefs
- * becomes a MyFaviruteModel.
+ * becomes a MyFavoriteModel.
  */
 public class MyFavoriteActivity extends AppCompatActivity {
 
@@ -35,12 +35,12 @@ public class MyFavoriteActivity extends AppCompatActivity {
     private NavigationView navigationView;
     private ActivityMyFavoriteBinding binding;
     private MyFavoriteAdapter adapter;
-    private List<MyFaviruteModel> modellist=new ArrayList<>();
+    private List<MyFavoriteModel> modellist=new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered before the layout is set, yet onEventChat uses binding, so this order relies
-        // on no event arriving in between.
+        // Registered before the layout is set, yet onFavoriteEvent uses binding, so this order
+        // relies on no event arriving in between.
         EventBus.getDefault().register(this);
         binding=ActivityMyFavoriteBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -69,7 +69,7 @@ public class MyFavoriteActivity extends AppCompatActivity {
             String chatUserJson = sharedPreferences.getString(id, null);
             if (chatUserJson != null) {
                 Log.i("TAG112", "getList: "+chatUserJson);
-                MyFaviruteModel retrievedChatUser = gson.fromJson(chatUserJson, MyFaviruteModel.class);
+                MyFavoriteModel retrievedChatUser = gson.fromJson(chatUserJson, MyFavoriteModel.class);
                 modellist.add(retrievedChatUser);
                 Log.i("TAGaaaa", "getList: "+retrievedChatUser);
             }
@@ -82,10 +82,10 @@ public class MyFavoriteActivity extends AppCompatActivity {
     }
 
     /**
-     * Reloads when a FaviruteModel is posted; runs on the main thread to update the list.
+     * Reloads when a FavoriteEvent is posted; runs on the main thread to update the list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventChat(FaviruteModel event) {
+    public void onFavoriteEvent(FavoriteEvent event) {
         getList();
         adapter.notifyDataSetChanged();
     }

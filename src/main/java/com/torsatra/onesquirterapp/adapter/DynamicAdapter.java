@@ -19,7 +19,7 @@ import com.torsatra.onesquirterapp.base.ChatUser;
 import com.torsatra.onesquirterapp.base.CollectModel;
 import com.torsatra.onesquirterapp.base.DynamicModel;
 import com.torsatra.onesquirterapp.databinding.ActivityItemDnamicLaotyouBinding;
-import com.torsatra.onesquirterapp.event.Colleevent;
+import com.torsatra.onesquirterapp.event.CollectEvent;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -124,13 +124,13 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.DynamicH
                     // the new entry.
                     editor.commit();
 
-                    EventBus.getDefault().post(new Colleevent());
+                    EventBus.getDefault().post(new CollectEvent());
 
                 } else {
                     list.get(position).setCollect(0);
                     binding.getRoot().getContext().getSharedPreferences("收藏", Context.MODE_PRIVATE)
                             .edit().remove(model.getName()).commit();
-                    EventBus.getDefault().post(new Colleevent());
+                    EventBus.getDefault().post(new CollectEvent());
 
 
                     Glide.with(binding.getRoot()).load(R.mipmap.collect_neo).into(binding.ivCollect);

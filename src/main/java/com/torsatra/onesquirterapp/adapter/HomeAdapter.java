@@ -21,8 +21,8 @@ import com.torsatra.onesquirterapp.base.ChatUser;
 import com.torsatra.onesquirterapp.base.HomeModel;
 import com.torsatra.onesquirterapp.base.RemoveModel;
 import com.torsatra.onesquirterapp.databinding.ItemStackLayoutBinding;
-import com.torsatra.onesquirterapp.event.FaviruteModel;
-import com.torsatra.onesquirterapp.event.MyFaviruteModel;
+import com.torsatra.onesquirterapp.event.FavoriteEvent;
+import com.torsatra.onesquirterapp.event.MyFavoriteModel;
 import com.torsatra.onesquirterapp.fragment.HomeFragment;
 import com.torsatra.onesquirterapp.util.DataUtils;
 
@@ -99,24 +99,24 @@ public class HomeAdapter extends ArrayAdapter<String> {
             models.add(models.size(), model1);
             notifyDataSetChanged();
 
-            MyFaviruteModel myFaviruteModel = new MyFaviruteModel();
-            myFaviruteModel.setImagePath(model1.getImagePath());
-            myFaviruteModel.setName(model1.getName());
+            MyFavoriteModel myFavoriteModel = new MyFavoriteModel();
+            myFavoriteModel.setImagePath(model1.getImagePath());
+            myFavoriteModel.setName(model1.getName());
 
 
             Gson gson = new Gson();
-            String str = gson.toJson(myFaviruteModel);
+            String str = gson.toJson(myFavoriteModel);
 
             SharedPreferences preferences = getContext().getSharedPreferences("点赞", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
             // Entries are keyed by name, so liking a second card with the same name overwrites the
             // first.
-            editor.putString(myFaviruteModel.getName(), str);
+            editor.putString(myFavoriteModel.getName(), str);
             // commit finishes before the event is posted, so subscribers can read the entry
             // immediately.
             editor.commit();
 
-            EventBus.getDefault().post(new FaviruteModel());
+            EventBus.getDefault().post(new FavoriteEvent());
 
 
         });

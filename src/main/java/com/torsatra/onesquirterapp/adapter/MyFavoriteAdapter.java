@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.torsatra.onesquirterapp.R;
 import com.torsatra.onesquirterapp.databinding.ItemMyFavoriteBinding;
-import com.torsatra.onesquirterapp.event.MyFaviruteModel;
+import com.torsatra.onesquirterapp.event.MyFavoriteModel;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ import java.util.List;
 
 public class MyFavoriteAdapter extends RecyclerView.Adapter<MyFavoriteAdapter.MyFavoriteViewHolder> {
 
-    private List<MyFaviruteModel> chatUsers;
+    private List<MyFavoriteModel> chatUsers;
 
 
-    public MyFavoriteAdapter(List<MyFaviruteModel> chatUsers) {
+    public MyFavoriteAdapter(List<MyFavoriteModel> chatUsers) {
         this.chatUsers = chatUsers;
     }
 
@@ -41,7 +41,7 @@ public class MyFavoriteAdapter extends RecyclerView.Adapter<MyFavoriteAdapter.My
 
     @Override
     public void onBindViewHolder(@NonNull MyFavoriteViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        MyFaviruteModel model = chatUsers.get(position);
+        MyFavoriteModel model = chatUsers.get(position);
 
 
         ItemMyFavoriteBinding binding = holder.getBinding();

@@ -191,7 +191,7 @@ public class HomeFragment extends Fragment {
      * must come before the notify.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void roo(RemoveModel model){
+    public void onRemoveModel(RemoveModel model){
 
         modelList.remove(model.pos);
         adapter.notifyDataSetChanged();

@@ -3,7 +3,7 @@ package com.torsatra.onesquirterapp.event;
 /**
  * A liked profile, stored as JSON in the "点赞" preferences under its name.
  */
-public class MyFaviruteModel {
+public class MyFavoriteModel {
     private String name;
     private int imagePath;
 

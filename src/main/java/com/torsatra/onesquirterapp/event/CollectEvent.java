@@ -3,5 +3,5 @@ package com.torsatra.onesquirterapp.event;
 /**
  * Declares no fields or methods, so instances carry no data.
  */
-public class FaviruteModel {
+public class CollectEvent {
 }
