@@ -24,7 +24,7 @@ import com.torsatra.onesquirterapp.activity.MyCollectActivity;
 import com.torsatra.onesquirterapp.activity.MyFavoriteActivity;
 import com.torsatra.onesquirterapp.activity.RortActivity;
 import com.torsatra.onesquirterapp.activity.WevAgentActivity;
-import com.torsatra.onesquirterapp.fragment.DnamicFragment;
+import com.torsatra.onesquirterapp.fragment.DynamicFragment;
 import com.torsatra.onesquirterapp.fragment.HomeFragment;
 import com.torsatra.onesquirterapp.fragment.MessageFragment;
 
@@ -63,11 +63,11 @@ public class HomeTest extends AppTest {
         click(root, R.id.lookforview2);
         shows(home, MessageFragment.class);
         click(root, R.id.lookforview3);
-        shows(home, DnamicFragment.class);
+        shows(home, DynamicFragment.class);
         click(root, R.id.lookforview1);
         shows(home, HomeFragment.class);
         click(root, R.id.lookforview3);
-        shows(home, DnamicFragment.class);
+        shows(home, DynamicFragment.class);
         assertEquals(3, home.getSupportFragmentManager().getFragments().size());
     }
 
@@ -94,8 +94,8 @@ public class HomeTest extends AppTest {
             assertFalse(EventBus.getDefault().isRegistered(tab));
             manager.beginTransaction().attach(tab).commitNow();
         }
-        shows(home, DnamicFragment.class);
-        RecyclerView feed = manager.getFragments().stream().filter(tab -> tab instanceof DnamicFragment)
+        shows(home, DynamicFragment.class);
+        RecyclerView feed = manager.getFragments().stream().filter(tab -> tab instanceof DynamicFragment)
                 .findFirst().get().requireView().findViewById(R.id.recycler);
         assertEquals(4, feed.getAdapter().getItemCount());
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.torsatra.onesquirterapp.R;
 import com.torsatra.onesquirterapp.databinding.ActivityHomeBinding;
-import com.torsatra.onesquirterapp.fragment.DnamicFragment;
+import com.torsatra.onesquirterapp.fragment.DynamicFragment;
 import com.torsatra.onesquirterapp.fragment.HomeFragment;
 import com.torsatra.onesquirterapp.fragment.MessageFragment;
 import com.torsatra.onesquirterapp.util.MyNotificationBar;
@@ -21,11 +21,11 @@ public class HomeActivity extends AppCompatActivity {
 
     private ActivityHomeBinding binding;
     /**
-     * Set to homeFragment once in inno(); the click handlers only read it.
+     * Set to homeFragment once in init(); the click handlers only read it.
      */
     private Fragment fragment = null;
     private HomeFragment homeFragment;
-    private DnamicFragment mineFragment;
+    private DynamicFragment dynamicFragment;
     private MessageFragment messageFragment;
 
     @Override
@@ -34,14 +34,14 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        inno();
+        init();
     }
 
-    private void inno() {
+    private void init() {
         // After a recreation the fragment manager has restored the tabs; find them by their tags.
         homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag("home");
         messageFragment = (MessageFragment) getSupportFragmentManager().findFragmentByTag("message");
-        mineFragment = (DnamicFragment) getSupportFragmentManager().findFragmentByTag("mine");
+        dynamicFragment = (DynamicFragment) getSupportFragmentManager().findFragmentByTag("dynamic");
         if (homeFragment == null) {
             homeFragment = new HomeFragment();
             //首次进入，添加homeFragment
@@ -58,8 +58,8 @@ public class HomeActivity extends AppCompatActivity {
             if (fragment != null) {
                 f.hide(fragment);
             }
-            if (mineFragment != null) {
-                f.hide(mineFragment);
+            if (dynamicFragment != null) {
+                f.hide(dynamicFragment);
             }
             if (messageFragment != null) {
                 f.hide(messageFragment);
@@ -78,8 +78,8 @@ public class HomeActivity extends AppCompatActivity {
             if (fragment != null) {
                 f.hide(fragment);
             }
-            if (mineFragment != null) {
-                f.hide(mineFragment);
+            if (dynamicFragment != null) {
+                f.hide(dynamicFragment);
             }
             if (homeFragment != null) {
                 f.hide(homeFragment);
@@ -103,11 +103,11 @@ public class HomeActivity extends AppCompatActivity {
             if (messageFragment != null) {
                 f.hide(messageFragment);
             }
-            if (mineFragment == null) {
-                mineFragment = new DnamicFragment();
-                f.add(R.id.frameLayout, mineFragment, "mine");
+            if (dynamicFragment == null) {
+                dynamicFragment = new DynamicFragment();
+                f.add(R.id.frameLayout, dynamicFragment, "dynamic");
             } else {
-                f.show(mineFragment);
+                f.show(dynamicFragment);
             }
             f.commit();
         });

@@ -25,7 +25,7 @@ import java.util.List;
  * Feed of posts built once per view from DataUtils profile and title tables, shown in a vertical
  * list.
  */
-public class DnamicFragment extends Fragment {
+public class DynamicFragment extends Fragment {
 
     private FragmentDnamicBinding binding;
     private DynamicAdapter dynamicAdapter;
