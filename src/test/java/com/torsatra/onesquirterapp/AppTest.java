@@ -33,7 +33,7 @@ public abstract class AppTest {
 
     @Before
     public void resetSharedState() throws Exception {
-        DataUtils.ret().clear();
+        DataUtils.getModels().clear();
         DataUtils.Data();
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);

@@ -17,12 +17,12 @@ public class DataUtilsTest {
     public void tablesHoldWhatTheScreensIndex() {
         new DataUtils();
         new DataUtils();
-        assertEquals(12, DataUtils.ret().size());
-        assertEquals("Benjamin", DataUtils.ret().get(0).getName());
-        assertEquals("Spencer", DataUtils.ret().get(11).getName());
-        assertTrue(DataUtils.height().length >= DataUtils.ret().size());
-        assertEquals(DataUtils.titi().length, DataUtils.titiimag().length);
-        assertTrue(DataUtils.ret().size() >= DataUtils.titi().length);
+        assertEquals(12, DataUtils.getModels().size());
+        assertEquals("Benjamin", DataUtils.getModels().get(0).getName());
+        assertEquals("Spencer", DataUtils.getModels().get(11).getName());
+        assertTrue(DataUtils.height().length >= DataUtils.getModels().size());
+        assertEquals(DataUtils.titles().length, DataUtils.titleImages().length);
+        assertTrue(DataUtils.getModels().size() >= DataUtils.titles().length);
 
         String[] ages = DataUtils.age();
         assertEquals(42, ages.length);

@@ -44,8 +44,8 @@ public class FeedTest extends AppTest {
             feed.scrollToPosition(i);
             idle();
             View post = feed.findViewHolderForAdapterPosition(i).itemView;
-            assertEquals(DataUtils.ret().get(i).getName(), text(post, R.id.tv_name));
-            assertEquals(DataUtils.titi()[i], text(post, R.id.tv_title));
+            assertEquals(DataUtils.getModels().get(i).getName(), text(post, R.id.tv_name));
+            assertEquals(DataUtils.titles()[i], text(post, R.id.tv_title));
         }
         feed.scrollToPosition(0);
         idle();
@@ -58,7 +58,7 @@ public class FeedTest extends AppTest {
         MyCollectActivity collected = start(MyCollectActivity.class);
         RecyclerView list = collected.findViewById(R.id.recycler);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals(DataUtils.titi()[0], text(list.getChildAt(0), R.id.tv_title));
+        assertEquals(DataUtils.titles()[0], text(list.getChildAt(0), R.id.tv_title));
 
         click(first, R.id.iv_collect);
         assertFalse(home.getSharedPreferences("收藏", Context.MODE_PRIVATE).contains("Benjamin"));

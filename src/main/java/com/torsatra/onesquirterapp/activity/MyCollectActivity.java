@@ -24,8 +24,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Lists collected entries: each name from DataUtils.ret() that has a JSON record in the "收藏" prefs
- * becomes a CollectModel.
+ * Lists collected entries: each name from DataUtils.getModels() that has a JSON record in the "收藏"
+ * prefs becomes a CollectModel.
  */
 public class MyCollectActivity extends AppCompatActivity {
 
@@ -58,10 +58,10 @@ public class MyCollectActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("收藏", Context.MODE_PRIVATE);
         new DataUtils();
         Gson gson = new Gson();
-        // Entries keep DataUtils.ret() order, and names with no stored record are skipped. Every
-        // item is cast to HomeModel.
-        for (int i = 0; i < DataUtils.ret().size(); i++) {
-            String id= ((HomeModel) DataUtils.ret().get(i)).getName();
+        // Entries keep DataUtils.getModels() order, and names with no stored record are skipped.
+        // Every item is cast to HomeModel.
+        for (int i = 0; i < DataUtils.getModels().size(); i++) {
+            String id= ((HomeModel) DataUtils.getModels().get(i)).getName();
             String chatUserJson = sharedPreferences.getString(id, null);
             if (chatUserJson != null) {
                 Log.i("TAG112", "getList: "+chatUserJson);

@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Lists liked entries: each name from DataUtils.ret() that has a JSON record in the "点赞" prefs
- * becomes a MyFavoriteModel.
+ * Lists liked entries: each name from DataUtils.getModels() that has a JSON record in the "点赞"
+ * prefs becomes a MyFavoriteModel.
  */
 public class MyFavoriteActivity extends AppCompatActivity {
 
@@ -62,10 +62,10 @@ public class MyFavoriteActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("点赞", Context.MODE_PRIVATE);
         new DataUtils();
         Gson gson = new Gson();
-        // Entries keep DataUtils.ret() order, and names with no stored record are skipped. Every
-        // item is cast to HomeModel.
-        for (int i = 0; i < DataUtils.ret().size(); i++) {
-            String id= ((HomeModel) DataUtils.ret().get(i)).getName();
+        // Entries keep DataUtils.getModels() order, and names with no stored record are skipped.
+        // Every item is cast to HomeModel.
+        for (int i = 0; i < DataUtils.getModels().size(); i++) {
+            String id= ((HomeModel) DataUtils.getModels().get(i)).getName();
             String chatUserJson = sharedPreferences.getString(id, null);
             if (chatUserJson != null) {
                 Log.i("TAG112", "getList: "+chatUserJson);

@@ -63,7 +63,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.DynamicH
         DynamicModel model = list.get(position);
         Glide.with(binding.getRoot()).load(model.getImag()).into(binding.imageHead);
         binding.tvName.setText(model.getName());
-        binding.tvTitle.setText(model.getTitie());
+        binding.tvTitle.setText(model.getTitle());
         binding.tvTime.setText(model.getTime());
         // The listener is replaced on every bind, so it always captures the model for this
         // position.
@@ -107,7 +107,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.DynamicH
 
                     CollectModel collectModel = new CollectModel();
                     collectModel.setName(model.getName());
-                    collectModel.setTiti(model.getTitie());
+                    collectModel.setTiti(model.getTitle());
                     collectModel.setTitiimg(model.getDyimag());
                     collectModel.setNameimg(model.getImag());
 

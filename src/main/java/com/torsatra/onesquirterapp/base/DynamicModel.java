@@ -13,7 +13,7 @@ public class DynamicModel {
     private int collect;
     private int like;
     private String country;
-    private String titie;
+    private String title;
     private int dyimag;
 
     public String getName() {
@@ -60,12 +60,12 @@ public class DynamicModel {
         this.country = country;
     }
 
-    public String getTitie() {
-        return titie;
+    public String getTitle() {
+        return title;
     }
 
-    public void setTitie(String titie) {
-        this.titie = titie;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public int getDyimag() {

@@ -47,10 +47,10 @@ public class DynamicFragment extends Fragment {
 
     private void add() {
         modelList.clear();
-        // Indexes titi(), titiimag() and ret() by the same i. ret() shrinks as cards are blocked,
-        // so the loop stops at the shorter of titi() and ret().
-        for (int i = 0; i < Math.min(DataUtils.titi().length, DataUtils.ret().size()); i++) {
-            HomeModel model=DataUtils.ret().get(i);
+        // Indexes titles(), titleImages() and getModels() by the same i. getModels() shrinks as cards
+        // are blocked, so the loop stops at the shorter of titles() and getModels().
+        for (int i = 0; i < Math.min(DataUtils.titles().length, DataUtils.getModels().size()); i++) {
+            HomeModel model=DataUtils.getModels().get(i);
             DynamicModel model1=new DynamicModel();
             model1.setName(model.getName());
             model1.setImag(model.getImagePath());
@@ -60,9 +60,9 @@ public class DynamicFragment extends Fragment {
             model1.setCollect(0);
             model1.setLike(0);
             model1.setCountry(model.getCountry());
-            model1.setTitie(DataUtils.titi()[i]);
-            if (DataUtils.titiimag()[i]!=0||String.valueOf(DataUtils.titiimag()[i])!=null){
-                model1.setDyimag(DataUtils.titiimag()[i]);
+            model1.setTitle(DataUtils.titles()[i]);
+            if (DataUtils.titleImages()[i]!=0||String.valueOf(DataUtils.titleImages()[i])!=null){
+                model1.setDyimag(DataUtils.titleImages()[i]);
             }
             model1.setImag(model.getImagePath());
             modelList.add(model1);

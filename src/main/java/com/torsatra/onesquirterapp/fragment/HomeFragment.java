@@ -43,8 +43,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Home screen: a card stack of profiles from DataUtils.ret(), a drawer menu, and a drawer header
- * filled from the saved user.
+ * Home screen: a card stack of profiles from DataUtils.getModels(), a drawer menu, and a drawer
+ * header filled from the saved user.
  */
 public class HomeFragment extends Fragment {
 
@@ -68,7 +68,7 @@ public class HomeFragment extends Fragment {
         // R.id.activity_na and R.id.nav.
         drawerLayout=getActivity().findViewById(R.id.activity_na);
         navigationView=getActivity().findViewById(R.id.nav);
-        modelList= DataUtils.ret();
+        modelList= DataUtils.getModels();
         container=view.findViewById(R.id.container);
         adapter=new HomeAdapter(binding.getRoot().getContext(),0,modelList);
         container.setAdapter(adapter);

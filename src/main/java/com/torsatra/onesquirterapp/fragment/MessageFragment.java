@@ -60,8 +60,8 @@ public class MessageFragment extends Fragment {
 
 
     /**
-     * Looks up preferences "Chat" by each profile name from DataUtils.ret() and parses the stored
-     * value with Gson into a ChatUser.
+     * Looks up preferences "Chat" by each profile name from DataUtils.getModels() and parses the
+     * stored value with Gson into a ChatUser.
      */
     private void getList(Context context){
         // Cleared first so repeated reloads from events do not duplicate entries.
@@ -70,8 +70,8 @@ public class MessageFragment extends Fragment {
         DataUtils utils=new DataUtils();
         Gson gson=new Gson();
 
-        for (int i = 0; i < DataUtils.ret().size(); i++) {
-            String chat = contacts.getString(((HomeModel) DataUtils.ret().get(i)).getName(), null);
+        for (int i = 0; i < DataUtils.getModels().size(); i++) {
+            String chat = contacts.getString(((HomeModel) DataUtils.getModels().get(i)).getName(), null);
             // Profiles with no stored chat are skipped.
             if (chat != null) {
                 Log.i("TAG112", "getList: " + chat);
@@ -83,7 +83,7 @@ public class MessageFragment extends Fragment {
             Log.i("TAG112", "Total ChatUsers: " + userModelList.size());
 
             // Adapter and visibility are reset on every pass, so the final state reflects the full
-            // list; if ret() is empty, neither is set.
+            // list; if getModels() is empty, neither is set.
             adapter = new MessageAdapter(userModelList);
             binding.recycler.setAdapter(adapter);
 

@@ -8,16 +8,17 @@ import java.util.List;
 
 public class DataUtils {
     /**
-     * ret() hands out this same list, so any change a caller makes is seen by every other caller.
+     * getModels() hands out this same list, so any change a caller makes is seen by every other
+     * caller.
      */
     private static List<HomeModel> models=new ArrayList<>();
 
     static {
-        // Runs once, when the class loads, so the list already holds twelve models before ret() is
-        // first called.
+        // Runs once, when the class loads, so the list already holds twelve models before
+        // getModels() is first called.
         Data();
     }
-    public static List<HomeModel> ret(){
+    public static List<HomeModel> getModels(){
         return models;
     }
     /**
@@ -73,15 +74,15 @@ public class DataUtils {
         // The five values of getReligion() are cycled to fill twelve entries.
         String [] religion={"Islam","The Catholic church","Buddhism","Christian","Judaism","Islam","The Catholic church","Buddhism","Christian","Judaism","Islam","The Catholic church"};
         return religion;
-    }//xxxxxxxxxxxxxxxxxxxx below is titti images
-    public static int[] titiimag(){
-        // Four images, the same count as the four texts returned by titi().
-        int[] titiimag={R.mipmap.img1,R.mipmap.img2,R.mipmap.img3,R.mipmap.img4};
-        return titiimag;
-    }//xxxxxxxxxxxxxxxxxxxx below is titti
-    public static String[] titi(){
-        String[] titi={"What a heavy rain, accompanied by the sound of thunder. It's probably a sleepless night tonight, and I'm afraid of thunder","What a beautiful sunset, I want to share it with everyone to enjoy together","Growing up another year means becoming increasingly lonely. Wishing myself a happy birthday","I enjoy observing any animal in nature because they are cute and hardworking"};
-        return titi;
+    }//xxxxxxxxxxxxxxxxxxxx below is title images
+    public static int[] titleImages(){
+        // Four images, the same count as the four texts returned by titles().
+        int[] titleImages={R.mipmap.img1,R.mipmap.img2,R.mipmap.img3,R.mipmap.img4};
+        return titleImages;
+    }//xxxxxxxxxxxxxxxxxxxx below is titles
+    public static String[] titles(){
+        String[] titles={"What a heavy rain, accompanied by the sound of thunder. It's probably a sleepless night tonight, and I'm afraid of thunder","What a beautiful sunset, I want to share it with everyone to enjoy together","Growing up another year means becoming increasingly lonely. Wishing myself a happy birthday","I enjoy observing any animal in nature because they are cute and hardworking"};
+        return titles;
     }
     public static String[] height(){
         // Nineteen heights, from 5' 1" to 6' 7", one inch apart, with rounded centimetres.
