@@ -71,7 +71,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.DynamicH
             @Override
             public void onClick(View v) {
                 ChatUser flower = new ChatUser();
-                flower.about = model.getCountry();
+                flower.about = model.getAbout();
                 flower.imageHead = model.getImag();
                 flower.name = model.getName();
                 // This is the moment the chat is opened, not the post's own time.

@@ -58,19 +58,19 @@ public class HomeAdapter extends ArrayAdapter<String> {
         Glide.with(binding.getRoot()).load(mod.getImagePath()).into(binding.helloText);
         binding.tvAge.setText(mod.getAge());
         binding.tvName.setText(mod.getName());
-        binding.tvAddress.setText(mod.getAbout());
+        binding.tvAddress.setText(mod.getCity());
 
         // DataUtils.height() is indexed by position. It must have at least as many entries as
         // models, or this throws ArrayIndexOutOfBoundsException.
         binding.tvHeight.setText(DataUtils.height()[position]);
 
-        binding.tvAbout.setText(mod.getCountry());
+        binding.tvAbout.setText(mod.getAbout());
 
         //聊天跳转
         binding.imageChat.setOnClickListener(v -> {
 
             ChatUser flower = new ChatUser();
-            flower.about = mod.getCountry();
+            flower.about = mod.getAbout();
             flower.imageHead = mod.getImagePath();
             flower.name = mod.getName();
             flower.time = dateFormat.format(new Date());

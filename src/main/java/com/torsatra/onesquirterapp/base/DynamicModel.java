@@ -12,7 +12,7 @@ public class DynamicModel {
      */
     private int collect;
     private int like;
-    private String country;
+    private String about;
     private String title;
     private int dyimag;
 
@@ -52,12 +52,12 @@ public class DynamicModel {
         this.like = like;
     }
 
-    public String getCountry() {
-        return country;
+    public String getAbout() {
+        return about;
     }
 
-    public void setCountry(String country) {
-        this.country = country;
+    public void setAbout(String about) {
+        this.about = about;
     }
 
     public String getTitle() {

@@ -10,21 +10,21 @@ public class HomeModel {
     /**
      * The city, shown in tv_address.
      */
-    private String about;
+    private String city;
     /**
      * The sentence about the person, shown in tv_about.
      */
-    private String country;
+    private String about;
     /**
      * A drawable or mipmap resource id.
      */
     private int imagePath;
 
-    public HomeModel(String name, String vip, String age, String about, String country, int imagePath, String type, String gender) {
+    public HomeModel(String name, String vip, String age, String city, String about, int imagePath, String type, String gender) {
         this.name = name;
         this.age = age;
+        this.city = city;
         this.about = about;
-        this.country = country;
         this.imagePath = imagePath;
     }
 
@@ -36,12 +36,12 @@ public class HomeModel {
         return age;
     }
 
-    public String getAbout() {
-        return about;
+    public String getCity() {
+        return city;
     }
 
-    public String getCountry() {
-        return country;
+    public String getAbout() {
+        return about;
     }
 
     public int getImagePath() {

@@ -59,7 +59,7 @@ public class DynamicFragment extends Fragment {
             // Counters start at zero on every load; nothing here persists them.
             model1.setCollect(0);
             model1.setLike(0);
-            model1.setCountry(model.getCountry());
+            model1.setAbout(model.getAbout());
             model1.setTitle(DataUtils.titles()[i]);
             if (DataUtils.titleImages()[i]!=0||String.valueOf(DataUtils.titleImages()[i])!=null){
                 model1.setDyimag(DataUtils.titleImages()[i]);
