@@ -29,7 +29,7 @@ public class ChatActivity extends AppCompatActivity {
 
     private List<String> messageList = new ArrayList<>();
     private ActivityChatBinding binding;
-    private ChatAdapter chatAdapter1;
+    private ChatAdapter chatAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,19 +41,19 @@ public class ChatActivity extends AppCompatActivity {
             finish();
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        chatAdapter1 = new ChatAdapter(messageList);
+        chatAdapter = new ChatAdapter(messageList);
         binding.tvName.setTextColor(Color.BLACK);
         Intent intent=getIntent();
         // The extra must be present, since chatUser.name is read right below.
         ChatUser chatUser = (ChatUser)getIntent().getSerializableExtra("chatUser");
         binding.tvName.setText(chatUser.name);
-        binding.recyclerView.setAdapter(chatAdapter1);
+        binding.recyclerView.setAdapter(chatAdapter);
         binding.tvSend.setOnClickListener((c) -> {
             String messageText = binding.editMsg.getText().toString().trim();
             if (!TextUtils.isEmpty(messageText)) {
                 // Message text stays only in memory; what gets persisted is the ChatUser itself.
                 messageList.add(messageText);
-                chatAdapter1.notifyDataSetChanged();
+                chatAdapter.notifyDataSetChanged();
                 binding.editMsg.setText(null);
                 // Keeps the newest message in view; size is at least 1 because one was just added.
                 binding.recyclerView.scrollToPosition(messageList.size() - 1);

@@ -66,12 +66,12 @@ public class MyFavoriteActivity extends AppCompatActivity {
         // Every item is cast to HomeModel.
         for (int i = 0; i < DataUtils.getModels().size(); i++) {
             String id= ((HomeModel) DataUtils.getModels().get(i)).getName();
-            String chatUserJson = sharedPreferences.getString(id, null);
-            if (chatUserJson != null) {
-                Log.i("TAG112", "getList: "+chatUserJson);
-                MyFavoriteModel retrievedChatUser = gson.fromJson(chatUserJson, MyFavoriteModel.class);
-                modellist.add(retrievedChatUser);
-                Log.i("TAGaaaa", "getList: "+retrievedChatUser);
+            String json = sharedPreferences.getString(id, null);
+            if (json != null) {
+                Log.i("TAG112", "getList: "+json);
+                MyFavoriteModel model = gson.fromJson(json, MyFavoriteModel.class);
+                modellist.add(model);
+                Log.i("TAGaaaa", "getList: "+model);
             }
             Log.i("TAG112", "Total ChatUsers: " + modellist.size());
             // A new adapter is set on each pass; the last pass leaves one over the full list.

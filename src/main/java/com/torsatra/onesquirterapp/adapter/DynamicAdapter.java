@@ -70,17 +70,17 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.DynamicH
         binding.ivMsg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ChatUser flower = new ChatUser();
-                flower.about = model.getAbout();
-                flower.imageHead = model.getImag();
-                flower.name = model.getName();
+                ChatUser chatUser = new ChatUser();
+                chatUser.about = model.getAbout();
+                chatUser.imageHead = model.getImag();
+                chatUser.name = model.getName();
                 // This is the moment the chat is opened, not the post's own time.
-                flower.time = dateFormat.format(new Date());
+                chatUser.time = dateFormat.format(new Date());
 
                 Intent intent = new Intent(binding.getRoot().getContext(), ChatActivity.class);
                 // The key "chatUser" is the one every adapter here uses when starting
                 // ChatActivity.
-                intent.putExtra("chatUser", flower);
+                intent.putExtra("chatUser", chatUser);
                 binding.getRoot().getContext().startActivity(intent);
             }
         });

@@ -69,14 +69,14 @@ public class HomeAdapter extends ArrayAdapter<String> {
         //聊天跳转
         binding.imageChat.setOnClickListener(v -> {
 
-            ChatUser flower = new ChatUser();
-            flower.about = mod.getAbout();
-            flower.imageHead = mod.getImagePath();
-            flower.name = mod.getName();
-            flower.time = dateFormat.format(new Date());
+            ChatUser chatUser = new ChatUser();
+            chatUser.about = mod.getAbout();
+            chatUser.imageHead = mod.getImagePath();
+            chatUser.name = mod.getName();
+            chatUser.time = dateFormat.format(new Date());
 
             Intent intent = new Intent(binding.getRoot().getContext(), ChatActivity.class);
-            intent.putExtra("chatUser", flower);
+            intent.putExtra("chatUser", chatUser);
             binding.getRoot().getContext().startActivity(intent);
         });
         binding.imageDislike.setOnClickListener(v -> {
@@ -139,9 +139,9 @@ public class HomeAdapter extends ArrayAdapter<String> {
         // The context comes from whichever row was inflated last.
         AlertDialog.Builder builder = new AlertDialog.Builder(binding.getRoot().getContext());
 
-        String[] sPiThreeType = new String[]{"Report", "Block"};
+        String[] items = new String[]{"Report", "Block"};
 
-        builder.setItems(sPiThreeType, (dialog, which) -> {
+        builder.setItems(items, (dialog, which) -> {
 
 
             // which follows the array order: 0 is Report and 1 is Block.

@@ -44,7 +44,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageH
         Log.i("TAG11122", "onBindViewHolder: " + user.toString());
         // The holder keeps the bound user so its single click listener opens the chat for the user
         // shown now.
-        holder.chatUserl = user;
+        holder.chatUser = user;
 
         // 绑定到当前holder自己的视图, 而不是最后创建的视图
         ItemMessageLayoutBinding itemBinding = ItemMessageLayoutBinding.bind(holder.itemView);
@@ -62,16 +62,16 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageH
 
 
     class MessageHolder extends RecyclerView.ViewHolder {
-        private ChatUser chatUserl;
+        private ChatUser chatUser;
 
         public MessageHolder(@NonNull View itemView) {
             super(itemView);//itemView是最高层的viewGroup
 
-            // The listener is set once per holder. It reads chatUserl at click time, not at
+            // The listener is set once per holder. It reads chatUser at click time, not at
             // creation.
             itemView.setOnClickListener(v -> {
                 Intent intent = new Intent(itemView.getContext(), ChatActivity.class);
-                intent.putExtra("chatUser", chatUserl);
+                intent.putExtra("chatUser", chatUser);
                 itemView.getContext().startActivity(intent);
             });
 

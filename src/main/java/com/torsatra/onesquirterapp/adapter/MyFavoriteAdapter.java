@@ -20,11 +20,11 @@ import java.util.List;
 
 public class MyFavoriteAdapter extends RecyclerView.Adapter<MyFavoriteAdapter.MyFavoriteViewHolder> {
 
-    private List<MyFavoriteModel> chatUsers;
+    private List<MyFavoriteModel> favorites;
 
 
-    public MyFavoriteAdapter(List<MyFavoriteModel> chatUsers) {
-        this.chatUsers = chatUsers;
+    public MyFavoriteAdapter(List<MyFavoriteModel> favorites) {
+        this.favorites = favorites;
     }
 
     @NonNull
@@ -36,12 +36,12 @@ public class MyFavoriteAdapter extends RecyclerView.Adapter<MyFavoriteAdapter.My
 
     @Override
     public int getItemCount() {
-        return chatUsers.size();
+        return favorites.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull MyFavoriteViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        MyFavoriteModel model = chatUsers.get(position);
+        MyFavoriteModel model = favorites.get(position);
 
 
         ItemMyFavoriteBinding binding = holder.getBinding();
@@ -71,13 +71,13 @@ public class MyFavoriteAdapter extends RecyclerView.Adapter<MyFavoriteAdapter.My
         });
 
         //侧滑菜单 删除自己收藏的对象
-        binding.nav.setNavigationItemSelectedListener(itemo -> {
+        binding.nav.setNavigationItemSelectedListener(item -> {
 
 
-            if(itemo.getItemId()==R.id.menu_item){
+            if(item.getItemId()==R.id.menu_item){
                 // Only the in-memory list changes. notifyDataSetChanged rebinds every row so the
                 // listeners pick up the new positions.
-                chatUsers.remove(position);
+                favorites.remove(position);
 
 
                 notifyDataSetChanged();

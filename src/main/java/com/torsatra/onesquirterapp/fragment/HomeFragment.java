@@ -85,7 +85,7 @@ public class HomeFragment extends Fragment {
             }
         });
         try {
-            getList();
+            showSavedUser();
         } catch (JSONException e) {
             // A malformed saved user aborts view creation with an unchecked exception instead of
             // leaving the header blank.
@@ -99,13 +99,13 @@ public class HomeFragment extends Fragment {
                 switch (item.getItemId()){
                     case R.id.menu_item1:
 
-                        Intent menu_item1=new Intent(getContext(), MyCollectActivity.class);
-                        startActivity(menu_item1);
+                        Intent collectIntent=new Intent(getContext(), MyCollectActivity.class);
+                        startActivity(collectIntent);
 
                         break;
                     case R.id.menu_item2:
-                        Intent menu_item2=new Intent(getContext(), MyFavoriteActivity.class);
-                        startActivity(menu_item2);
+                        Intent favoriteIntent=new Intent(getContext(), MyFavoriteActivity.class);
+                        startActivity(favoriteIntent);
                         break;
 
                     case R.id.menu_item3:
@@ -115,9 +115,9 @@ public class HomeFragment extends Fragment {
                             startActivity(intent);
                             break;
                     case R.id.menu_item4:
-                        Intent privactty=new Intent(getContext(), WevAgentActivity.class);
-                        privactty.putExtra("url",MainActivity.Privacyurl);
-                        startActivity(privactty);
+                        Intent privacyIntent=new Intent(getContext(), WevAgentActivity.class);
+                        privacyIntent.putExtra("url",MainActivity.Privacyurl);
+                        startActivity(privacyIntent);
                         break;
 
                     case R.id.menu_item5:
@@ -139,7 +139,7 @@ public class HomeFragment extends Fragment {
      * Reads the saved user as JSON from preferences "USer", key "username"; "name" and "imag" must
      * both be present or JSONException is thrown.
      */
-    private  void getList() throws JSONException {
+    private  void showSavedUser() throws JSONException {
         SharedPreferences preferences = getContext()
                 .getSharedPreferences("USer", Context.MODE_PRIVATE);
         Gson gs = new Gson();
@@ -151,22 +151,22 @@ public class HomeFragment extends Fragment {
             JSONObject jsonObject=new JSONObject(json);
             String name=jsonObject.getString("name");
             String imag= jsonObject.getString("imag");
-            Uri Uimag=Uri.parse(imag);
+            Uri imageUri=Uri.parse(imag);
             Log.i("TAGgetList", "getList: "+name+";"+imag);
 
             // Header view 0 is the one holding the user avatar and name.
-            View hview = binding.nav.getHeaderView(0);
+            View headerView = binding.nav.getHeaderView(0);
 
-            CircleImageView menuUserImageView = hview.findViewById(R.id.iv_menu_user);
-            TextView menuUserNameTextView = hview.findViewById(R.id.tv_menu_user);
-            if (Uimag==null){
+            CircleImageView menuUserImageView = headerView.findViewById(R.id.iv_menu_user);
+            TextView menuUserNameTextView = headerView.findViewById(R.id.tv_menu_user);
+            if (imageUri==null){
                 Glide.with(binding.getRoot())
                         .load(R.mipmap.i01)
                         .into(menuUserImageView);
 
             }else {
                 Glide.with(binding.getRoot())
-                        .load(Uimag)
+                        .load(imageUri)
                         .into(menuUserImageView);
             }
 
