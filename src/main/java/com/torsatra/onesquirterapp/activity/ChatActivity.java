@@ -1,7 +1,6 @@
 package com.torsatra.onesquirterapp.activity;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -43,7 +42,6 @@ public class ChatActivity extends AppCompatActivity {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         chatAdapter = new ChatAdapter(messageList);
         binding.tvName.setTextColor(Color.BLACK);
-        Intent intent=getIntent();
         // The extra must be present, since chatUser.name is read right below.
         ChatUser chatUser = (ChatUser)getIntent().getSerializableExtra("chatUser");
         binding.tvName.setText(chatUser.name);

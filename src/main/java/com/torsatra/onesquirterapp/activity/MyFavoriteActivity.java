@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 import com.torsatra.onesquirterapp.adapter.MyFavoriteAdapter;
-import com.torsatra.onesquirterapp.base.HomeModel;
 import com.torsatra.onesquirterapp.databinding.ActivityMyFavoriteBinding;
 import com.torsatra.onesquirterapp.event.FavoriteEvent;
 import com.torsatra.onesquirterapp.event.MyFavoriteModel;
@@ -60,12 +59,10 @@ public class MyFavoriteActivity extends AppCompatActivity {
         // Cleared first so a reload does not duplicate entries.
         modellist.clear();
         SharedPreferences sharedPreferences = getSharedPreferences("点赞", Context.MODE_PRIVATE);
-        new DataUtils();
         Gson gson = new Gson();
         // Entries keep DataUtils.getModels() order, and names with no stored record are skipped.
-        // Every item is cast to HomeModel.
         for (int i = 0; i < DataUtils.getModels().size(); i++) {
-            String id= ((HomeModel) DataUtils.getModels().get(i)).getName();
+            String id= DataUtils.getModels().get(i).getName();
             String json = sharedPreferences.getString(id, null);
             if (json != null) {
                 Log.i("TAG112", "getList: "+json);

@@ -2,7 +2,6 @@ package com.torsatra.onesquirterapp.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -30,7 +29,6 @@ public class RortActivity extends AppCompatActivity {
                 finish();
             }
         });
-        FrameLayout frameLayout=findViewById(R.id.frame_contaner);
         ImageView imageView=findViewById(R.id.image_back);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override

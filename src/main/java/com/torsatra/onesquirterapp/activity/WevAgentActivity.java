@@ -24,7 +24,7 @@ public class WevAgentActivity extends AppCompatActivity {
         setContentView(R.layout.activity_wev_agent);
         findViewById(R.id.image_back).setOnClickListener(v -> finish());
         AgentWeb agentWeb = AgentWeb.with(this)
-                .setAgentWebParent((FrameLayout) findViewById(R.id.frameLayout_web),
+                .setAgentWebParent(findViewById(R.id.frameLayout_web),
                         new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()

@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.navigation.NavigationView;
-import com.google.gson.Gson;
 import com.torsatra.onesquirterapp.R;
 import com.torsatra.onesquirterapp.activity.MainActivity;
 import com.torsatra.onesquirterapp.activity.MyCollectActivity;
@@ -142,7 +141,6 @@ public class HomeFragment extends Fragment {
     private  void showSavedUser() throws JSONException {
         SharedPreferences preferences = getContext()
                 .getSharedPreferences("USer", Context.MODE_PRIVATE);
-        Gson gs = new Gson();
         String json = preferences.getString("username", null);
 
         // With no saved user the drawer header keeps its layout defaults.

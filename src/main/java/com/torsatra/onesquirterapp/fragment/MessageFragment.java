@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.Gson;
 import com.torsatra.onesquirterapp.adapter.MessageAdapter;
 import com.torsatra.onesquirterapp.base.ChatUser;
-import com.torsatra.onesquirterapp.base.HomeModel;
 import com.torsatra.onesquirterapp.databinding.FragmentMessageBinding;
 import com.torsatra.onesquirterapp.event.EventChat;
 import com.torsatra.onesquirterapp.util.DataUtils;
@@ -67,11 +66,10 @@ public class MessageFragment extends Fragment {
         // Cleared first so repeated reloads from events do not duplicate entries.
         userModelList.clear();
         SharedPreferences contacts = context.getSharedPreferences("Chat", Context.MODE_PRIVATE);
-        DataUtils utils=new DataUtils();
         Gson gson=new Gson();
 
         for (int i = 0; i < DataUtils.getModels().size(); i++) {
-            String chat = contacts.getString(((HomeModel) DataUtils.getModels().get(i)).getName(), null);
+            String chat = contacts.getString(DataUtils.getModels().get(i).getName(), null);
             // Profiles with no stored chat are skipped.
             if (chat != null) {
                 Log.i("TAG112", "getList: " + chat);

@@ -41,7 +41,7 @@ public class ProfileFragment extends Fragment {
     private static final int REQUEST_READ_EXTERNAL_STORAGE = 1;
     private Uri photoUri;
     /**
-     * Same value as the permission request code; onActivityResult compares against the literal 1.
+     * Same value as the permission request code.
      */
     private static final int INPUT_FILE_REQUEST_CODE = 1;
 
@@ -116,8 +116,8 @@ public class ProfileFragment extends Fragment {
 
         Log.i("TAG", "onActivityResult: " + requestCode + "///" + resultCode);
 
-        // 1 matches INPUT_FILE_REQUEST_CODE; a cancelled pick does nothing.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        // A cancelled pick does nothing.
+        if (requestCode == INPUT_FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             Log.i("TAGs", "onActivityResult:   sss");
             Uri result=null;
 
