@@ -34,7 +34,7 @@ public abstract class AppTest {
     @Before
     public void resetSharedState() throws Exception {
         DataUtils.getModels().clear();
-        DataUtils.Data();
+        DataUtils.addModels();
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);

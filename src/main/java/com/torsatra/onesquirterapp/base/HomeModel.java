@@ -1,7 +1,7 @@
 package com.torsatra.onesquirterapp.base;
 
 /**
- * One profile of the home card stack, as DataUtils.Data() lists it.
+ * One profile of the home card stack, as DataUtils.addModels() lists it.
  */
 public class HomeModel {
 

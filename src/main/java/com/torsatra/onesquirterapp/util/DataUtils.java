@@ -16,7 +16,7 @@ public class DataUtils {
     static {
         // Runs once, when the class loads, so the list already holds twelve models before
         // getModels() is first called.
-        Data();
+        addModels();
     }
     public static List<HomeModel> getModels(){
         return models;
@@ -25,7 +25,7 @@ public class DataUtils {
      * Each call appends all twelve models again and never clears, so a second call leaves 24
      * entries.
      */
-    public static void Data(){ //below is the home list model data
+    public static void addModels(){ //below is the home list model data
         if (models==null){
             return;
         }
